@@ -1,0 +1,150 @@
+package com.meldafen.config.statical;
+
+/**
+ * Unlike Sport, BetType and MarketArea, this enum has no lookup by id, so finding a bookmaker by
+ * id means scanning values().
+ */
+public enum Bookmaker {
+    Pinnacle(1),
+    Betcity(2),
+    Sbobet(3),
+    Marathon(4),
+    /**
+     * Names that would start with a digit carry a leading underscore, since Java identifiers
+     * cannot begin with one.
+     */
+    _188bet(5),
+    Fonbet(6),
+    LSBet(7),
+    Baltbet(8),
+    Bwin(9),
+    Bet365(10),
+    Betfair(11),
+    DafabetOW(12),
+    WilliamHill(13),
+    Expekt(14),
+    Zenitbet(15),
+    Tennisi(16),
+    PariMatch(17),
+    LigaStavok(18),
+    Unibet(19),
+    DafaSports(20),
+    _1xbet(21),
+    Favbet(22),
+    BetAtHome(23),
+    _10bet(24),
+    _5Dimes(25),
+    _21bet(26),
+    Olimp(27),
+    Retabet(28),
+    Tipico(29),
+    Leon(30),
+    Matchbook(31),
+    Ladbrokes(32),
+    Jetbull(33),
+    Vbet(34),
+    Betbakery(35),
+    Titanbet(36),
+    _1xbetExchange(37),
+    Betdaq(38),
+    Tipsport(39),
+    TheGreek(40),
+    Rivalo(41),
+    SportpesaIT(42),
+    Betflag(43),
+    SportpesaKe(44),
+    Betfred(45),
+    /**
+     * Differs from the enum name Bookmaker only by case. valueOf and name() are case-sensitive, so
+     * this constant is matched only by "BookMaker".
+     */
+    BookMaker(46),
+    Totolotek(47),
+    Betsson(48),
+    Coral(49),
+    Smarkets(50),
+    Intertops(51),
+    Boylesports(52),
+    PaddyPower(53),
+    PlanetWin365(54),
+    Betshop(55),
+    BetOnline(56),
+    Cashpoint(57),
+    Psk(58),
+    Bet9ja(59),
+    Interwetten(60),
+    Anonibet(61),
+    StanJames(62),
+    Goalbet(63),
+    OddSet(64),
+    Betvictor(65),
+    Bet365Test(66),
+    Admiral(67),
+    BetTopsport(68),
+    NikeSk(69),
+    Superbet(70),
+    Winlinebet(71),
+    MockBooker(72),
+    IforBET(73),
+    TonyBet(74),
+    Efbet(75),
+    Stoiximan(76),
+    _18bet(77),
+    Betway(78),
+    BFSportsbook(79),
+    Fortuna(80),
+    Kladise(81),
+    Betin(82),
+    Novibet(83),
+    Suertia(84),
+    Wplay(85),
+    Skybet(86),
+    STS(87),
+    Betorder(88),
+    Totesport(89),
+    VbetTest(90),
+    Championsbet(91),
+    Cloudbet(92),
+    SnaiTest(93),
+    Pamestoixima(94),
+    Eurolloto(95),
+    Goldenpark(96),
+    Kirolbet(97),
+    Sportpesa(98),
+    Pokerstars(99),
+    Codere(100),
+    Vodds(101),
+    Snai(102),
+    Sisal(103),
+    Adjarabet(104),
+    Sportmarket(105),
+    Eurobet(106),
+    Lottomatica(107),
+    Mijugada(108),
+    Goldbetshop(109),
+
+    // тестовые БК
+    Mock1xbet(111),
+    MockZenitbet(112),
+    MockCloudbet(113),
+    MockMarathon(114),
+    MockSmarkets(115),
+    MockSportmarket(116),
+    MockPinnacle(117),
+    MockBet365(118),
+    MockPlanetWin365(120),
+    MockOlimp(121),
+    MockPariMatch(122),
+    MockFavbet(123),
+    /**
+     * Ids 110 and 119 are not assigned.
+     */
+    MockBetfair(124);
+
+    public final short id;
+
+    Bookmaker(int id) {
+        // Narrowed to short without a check, so ids must stay within 32767.
+        this.id = (short) id;
+    }
+}
