@@ -10,6 +10,7 @@ import com.fasterxml.jackson.dataformat.javaprop.util.Markers;
 import com.fasterxml.jackson.dataformat.yaml.YAMLFactory;
 
 import java.io.File;
+import java.io.FileNotFoundException;
 import java.io.IOException;
 import java.net.URI;
 import java.net.URISyntaxException;
@@ -77,7 +78,11 @@ public class ConfigClient {
                     // The prefix is stripped and the rest resolved with Class.getResource, so a
                     // path without a leading slash is looked up relative to this class's package.
                     URL resource = getClass().getResource(filePath.substring("classpath:".length()));
-                    file = new File(resource.toURI());
+                    if(resource == null){
+                        throw new FileNotFoundException("Classpath resource not found: "+filePath);
+                    }
+                    // Read through the URL, so a resource inside a jar works too.
+                    return yamlMapper.readValue(resource, type);
                 }else{
                     file = new File(filePath);
                 }

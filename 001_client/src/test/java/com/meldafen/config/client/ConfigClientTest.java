@@ -6,11 +6,23 @@ import com.sun.net.httpserver.HttpServer;
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
 import org.junit.jupiter.api.Test;
+import org.junit.jupiter.api.io.TempDir;
 
+import java.io.File;
+import java.io.FileNotFoundException;
+import java.lang.reflect.Type;
 import java.net.InetSocketAddress;
 import java.net.ServerSocket;
+import java.net.URL;
+import java.net.URLClassLoader;
 import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Map;
+import java.util.jar.JarEntry;
+import java.util.jar.JarOutputStream;
 
 import static org.junit.jupiter.api.Assertions.*;
 
@@ -92,6 +104,30 @@ class ConfigClientTest {
     @Test
     void readsClasspathResource() throws Exception {
         assertSettings(read("classpath:/settings.yml", null, SETTINGS));
+        assertThrows(FileNotFoundException.class, () -> read("classpath:/missing.yml", null, SETTINGS));
+    }
+
+    @Test
+    void readsClasspathResourceInsideJar(@TempDir Path dir) throws Exception {
+        Path jar = dir.resolve("config.jar");
+        try (JarOutputStream out = new JarOutputStream(Files.newOutputStream(jar))) {
+            out.putNextEntry(new JarEntry("jarred.yml"));
+            out.write("name: jarred\nsize: 3\n".getBytes(StandardCharsets.UTF_8));
+        }
+        List<URL> urls = new ArrayList<>(List.of(jar.toUri().toURL()));
+        for (String entry : System.getProperty("java.class.path").split(File.pathSeparator)) {
+            urls.add(Path.of(entry).toUri().toURL());
+        }
+        try (URLClassLoader loader = new URLClassLoader(urls.toArray(new URL[0]), ClassLoader.getPlatformClassLoader())) {
+            Class<?> locationClass = loader.loadClass(ConfigurationLocation.class.getName());
+            Object location = locationClass.getConstructor(String.class, String.class).newInstance("classpath:/jarred.yml", null);
+            Object typeFactory = loader.loadClass(TypeFactory.class.getName()).getMethod("defaultInstance").invoke(null);
+            Object type = typeFactory.getClass().getMethod("constructType", Type.class).invoke(typeFactory, Map.class);
+            Class<?> clientClass = loader.loadClass(ConfigClient.class.getName());
+            Object config = clientClass.getMethod("readAndParseConfigFile", locationClass, loader.loadClass(JavaType.class.getName()))
+                    .invoke(clientClass.getConstructor().newInstance(), location, type);
+            assertEquals(Map.of("name", "jarred", "size", 3), config);
+        }
     }
 
     @Test
