@@ -1,7 +1,6 @@
 package com.meldafen.config.client;
 
 import com.meldafen.config.client.environment.Environment;
-import com.meldafen.config.client.environment.PropertySource;
 import com.fasterxml.jackson.databind.JavaType;
 import com.fasterxml.jackson.databind.ObjectMapper;
 import com.fasterxml.jackson.dataformat.javaprop.JavaPropsMapper;
@@ -73,7 +72,6 @@ public class ConfigClient {
                 if(yamlMapper == null){
                     yamlMapper = new ObjectMapper(new YAMLFactory());
                 }
-                File file ;
                 if(filePath.startsWith("classpath:")){
                     // The prefix is stripped and the rest resolved with Class.getResource, so a
                     // path without a leading slash is looked up relative to this class's package.
@@ -83,10 +81,8 @@ public class ConfigClient {
                     }
                     // Read through the URL, so a resource inside a jar works too.
                     return yamlMapper.readValue(resource, type);
-                }else{
-                    file = new File(filePath);
                 }
-                return yamlMapper.readValue(file, type);
+                return yamlMapper.readValue(new File(filePath), type);
             } else{
                 throw new RuntimeException("Only .yml file extension supported: "+filePath);
             }
@@ -100,7 +96,7 @@ public class ConfigClient {
             if(environment.getPropertySources().size() != 1){
                 throw new RuntimeException("Unexpected multiple property sources for URI "+ configurationLocation.configServerUri);
             }
-            Map<String, Object> source = (Map<String, Object>) ((PropertySource) environment.getPropertySources().get(0)).getSource();
+            Map<String, Object> source = environment.getPropertySources().get(0).getSource();
             // The server's key order is kept, and every value is turned into its string form for
             // the properties mapper.
             Map<String,String> propMap = new LinkedHashMap<>();
